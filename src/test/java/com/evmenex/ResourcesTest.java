@@ -49,12 +49,13 @@ public class ResourcesTest {
     @Test
     public void runtimeFindsItsResourcesByName() throws IllegalAccessException {
         Resources res = app.getResources();
-        for (Field field : R.drawable.class.getFields()) {
+        Field[] drawables = R.drawable.class.getFields();
+        assertEquals(74, drawables.length);
+        for (Field field : drawables) {
             int id = field.getInt(null);
             assertEquals(field.getName(), id, res.getIdentifier(field.getName(), "drawable", "com.evmenex"));
             assertNotNull(field.getName(), app.getDrawable(id));
         }
-        assertEquals(74, R.drawable.class.getFields().length);
         assertEquals(8081, res.getInteger(res.getIdentifier("react_native_dev_server_port", "integer", "com.evmenex")));
         assertEquals("localhost", res.getString(res.getIdentifier("react_native_dev_server_ip", "string", "com.evmenex")));
     }
